@@ -1,0 +1,7 @@
+package com.seldelix.new_tool_199.ui.mime.main.one.presenter;
+
+import com.viterbi.common.base.BasePresenter;
+
+public interface MusicPhotoListPresenter extends BasePresenter {
+    void loadData();
+}
