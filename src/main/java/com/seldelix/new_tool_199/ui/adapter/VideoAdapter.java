@@ -28,7 +28,7 @@ public class VideoAdapter extends BaseRecylerAdapter<VideoEntity> {
         VideoEntity t = mDatas.get(position);
         // Glide loads a frame from the video URL itself, with the chosen disk cache strategy, into
         // img1.
-        Glide.with(context).load(t.getVideoUrl()).diskCacheStrategy(DiskCacheStrategy.IL1Iii).into(helper.getImageView(R.id.img1));
+        Glide.with(context).load(t.getVideoUrl()).diskCacheStrategy(DiskCacheStrategy.ALL).into(helper.getImageView(R.id.img1));
         // Uses the same external-library title id as the item layout binding.
         helper.setText(com.kwad.sdk.R.id.title, t.getName());
     }

@@ -222,8 +222,8 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, BasePresen
      */
     @Override
     public void onInstrumentTone(String tone, double hz) {
-        binding.instrumentCharView.showTone(tone, hz);
-        // A detected tone switches auto off; its listener then turns auto off in all four
+        binding.instrumentCharView.setNote(tone, hz);
+        // A tapped string switches auto off; its listener then turns auto off in all four
         // fragments.
         if (binding.switchAuto.isChecked()) {
             binding.switchAuto.setChecked(false);
@@ -251,7 +251,7 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, BasePresen
         if (binding.switchAuto.isChecked()) {
             instrument = currentInstrumentFra.getInstrumentDetail();
             if (instrument != null) {
-                binding.instrumentCharView.setTargetTone(instrument.getToneName(), instrument.getToneHz());
+                binding.instrumentCharView.setNoteTable(instrument.getToneName(), instrument.getToneHz());
             }
         }
     }

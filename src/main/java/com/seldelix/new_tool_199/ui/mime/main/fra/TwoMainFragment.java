@@ -66,11 +66,11 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, BasePresente
         // The listener is set before viewPresenter exists; a tick before the next line would hit a
         // null.
         metronomePresenter.setTickListener(index ->
-                viewPresenter.createWeightedParams(index));
+                viewPresenter.highlightBeat(index));
         viewPresenter = new NoteRowBuilder(requireContext(), binding);
         viewPresenter.populateNotes(metronomePresenter.getBeatsPerBar());
         // The same 60 to 400 range that changeBpm clamps to.
-        binding.rotateView.setRange(60, 400, metronomePresenter.getBpm());
+        binding.rotateView.setLimits(60, 400, metronomePresenter.getBpm());
         binding.tvBpmValue.setText(String.valueOf(metronomePresenter.getBpm()));
         binding.tvMeterValue.setText(meters[meterIndex]);
     }

@@ -75,7 +75,7 @@ public class MusicPhotoActivity extends BaseActivity<ActivityMusicPhotoBinding, 
             imageView.setLayoutParams(layoutParams);
             // Loads with high priority and the disk cache strategy that Glide exposes under this
             // name.
-            Glide.with(mContext).load(entity.getImgUrl()).diskCacheStrategy(DiskCacheStrategy.IL1Iii).priority(Priority.HIGH).into(imageView);
+            Glide.with(mContext).load(entity.getImgUrl()).diskCacheStrategy(DiskCacheStrategy.ALL).priority(Priority.HIGH).into(imageView);
             binding.containerLayout.addView(imageView);
         }
     }

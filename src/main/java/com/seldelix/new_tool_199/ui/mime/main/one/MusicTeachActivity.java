@@ -72,7 +72,7 @@ public class MusicTeachActivity extends BaseActivity<ActivityMusicPhotoBinding, 
             imageView.setLayoutParams(layoutParams);
             // The image height wraps the loaded bitmap; the disk cache strategy is the one Glide
             // exposes under this name.
-            Glide.with(mContext).load(entity.getImgUrl()).diskCacheStrategy(DiskCacheStrategy.IL1Iii).priority(Priority.HIGH).into(imageView);
+            Glide.with(mContext).load(entity.getImgUrl()).diskCacheStrategy(DiskCacheStrategy.ALL).priority(Priority.HIGH).into(imageView);
             binding.containerLayout.addView(imageView);
         }
     }

@@ -72,7 +72,7 @@ public class TrumpetSheetMusicActivity extends BaseActivity<ActivityMusicPhotoBi
             // The 16 is raw pixels, not dp, so the gap looks smaller on dense screens.
             layoutParams.setMargins(0, 16, 0, 0);
             imageView.setLayoutParams(layoutParams);
-            Glide.with(mContext).load(entity.getImgUrl()).diskCacheStrategy(DiskCacheStrategy.IL1Iii).priority(Priority.HIGH).into(imageView);
+            Glide.with(mContext).load(entity.getImgUrl()).diskCacheStrategy(DiskCacheStrategy.ALL).priority(Priority.HIGH).into(imageView);
             binding.containerLayout.addView(imageView);
         }
     }

@@ -29,12 +29,12 @@ public class VideoShowActivity extends BaseActivity<ActivityVideoShowBinding, Ba
         Intent intent = getIntent();
         Toast.makeText(mContext, "正在加载，请稍等...", Toast.LENGTH_LONG).show();
         String path = intent.getStringExtra("path");
-        binding.mJC.setUp(App.getComponent(mContext).丨il(path), 0, "网络视频");
-        binding.mJC.LLL();
+        binding.mJC.setUp(App.getComponent(mContext).getProxyUrl(path), 0, "网络视频");
+        binding.mJC.startVideo();
         Glide.with(mContext)
-                .丨lL(new RequestOptions().frame(0).I1I())
+                .setDefaultRequestOptions(new RequestOptions().frame(0).centerCrop())
                 .load(path)
-                .into(binding.mJC.iIilII1);
+                .into(binding.mJC.thumbImageView);
     }
 
     @Override
@@ -44,7 +44,7 @@ public class VideoShowActivity extends BaseActivity<ActivityVideoShowBinding, Ba
 
     @Override
     public void onBackPressed() {
-        if (JZVideoPlayer.ILil()) {
+        if (JZVideoPlayer.backPress()) {
             return;
         }
         super.onBackPressed();
@@ -64,6 +64,6 @@ public class VideoShowActivity extends BaseActivity<ActivityVideoShowBinding, Ba
     @Override
     protected void onPause() {
         super.onPause();
-        JZVideoPlayer.丨丨();
+        JZVideoPlayer.releaseAllVideos();
     }
 }

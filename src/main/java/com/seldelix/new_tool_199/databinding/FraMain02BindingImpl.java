@@ -1,0 +1,129 @@
+package com.seldelix.new_tool_199.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.gycy.hyjp.R;
+
+public class FraMain02BindingImpl extends FraMain02Binding {
+
+  @Nullable
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
+
+  @Nullable
+  private static final SparseIntArray sViewsWithIds;
+
+  static {
+    sIncludes = null;
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.ll_note_container, 8);
+    sViewsWithIds.put(R.id.ll_dance_container, 9);
+    sViewsWithIds.put(R.id.rotateView, 10);
+    sViewsWithIds.put(R.id.tv_meter_value, 11);
+    sViewsWithIds.put(R.id.tv_play, 12);
+  }
+  @NonNull
+  private final android.widget.LinearLayout mboundView0;
+
+  public FraMain02BindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
+  }
+  private FraMain02BindingImpl(DataBindingComponent bindingComponent,
+      View root, Object[] bindings) {
+    super(bindingComponent, root, 0
+        , (android.widget.ImageView) bindings[1]
+        , (android.widget.ImageView) bindings[3]
+        , (android.widget.ImageView) bindings[2]
+        , (android.widget.ImageView) bindings[6]
+        , (android.widget.ImageView) bindings[5]
+        , (android.widget.LinearLayout) bindings[9]
+        , (android.widget.LinearLayout) bindings[8]
+        , (com.seldelix.new_tool_199.widget.view.RotateControlView) bindings[10]
+        , (android.widget.TextView) bindings[4]
+        , (android.widget.TextView) bindings[11]
+        , (android.widget.TextView) bindings[12]
+        , (android.view.View) bindings[7]
+        );
+    this.icJc.setTag(null);
+    this.ivBpmAdd.setTag(null);
+    this.ivBpmReduce.setTag(null);
+    this.ivMeterNoteAdd.setTag(null);
+    this.ivMeterNoteReduce.setTag(null);
+    this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+    this.mboundView0.setTag(null);
+    this.tvBpmValue.setTag(null);
+    this.vMetronomePlay.setTag(null);
+    setRootTag(root);
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+        mDirtyFlags = 0x2L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized(this) {
+        if (mDirtyFlags != 0) {
+            return true;
+        }
+    }
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
+    boolean variableSet = true;
+    if (1 == variableId) {
+      setOnClickListener((android.view.View.OnClickListener) variable);
+    }
+    else {
+      variableSet = false;
+    }
+    return variableSet;
+  }
+
+  @Override
+  public void setOnClickListener(@Nullable android.view.View.OnClickListener OnClickListener) {
+    this.mOnClickListener = OnClickListener;
+    synchronized(this) {
+      mDirtyFlags |= 0x1L;
+    }
+    notifyPropertyChanged(1);
+    super.requestRebind();
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
+  protected void executeBindings() {
+    long dirtyFlags = 0;
+    synchronized(this) {
+      dirtyFlags = mDirtyFlags;
+      mDirtyFlags = 0;
+    }
+    android.view.View.OnClickListener onClickListener = mOnClickListener;
+    if ((dirtyFlags & 0x3L) != 0) {
+      this.icJc.setOnClickListener(onClickListener);
+      this.ivBpmAdd.setOnClickListener(onClickListener);
+      this.ivBpmReduce.setOnClickListener(onClickListener);
+      this.ivMeterNoteAdd.setOnClickListener(onClickListener);
+      this.ivMeterNoteReduce.setOnClickListener(onClickListener);
+      this.tvBpmValue.setOnClickListener(onClickListener);
+      this.vMetronomePlay.setOnClickListener(onClickListener);
+    }
+  }
+  private  long mDirtyFlags = 0xffffffffffffffffL;
+}

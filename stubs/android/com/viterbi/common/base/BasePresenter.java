@@ -1,0 +1,5 @@
+// Stand-in for the viterbi framework's presenter marker.
+package com.viterbi.common.base;
+
+public interface BasePresenter {
+}
