@@ -185,13 +185,13 @@ public class RotateControlView extends View {
     }
 
     /**
-     * The new defaultValue is stored only in the static field; the current angle and value of this
-     * view stay as they are.
+     * The new defaultValue also becomes this view's current angle and value.
      */
     public void setLimits(int minValue, int maxValue, int defaultValue) {
         this.minValue = minValue;
         this.maxValue = maxValue;
         RotateControlView.defaultValue = defaultValue;
+        setValue(defaultValue);
     }
 
     @Override
@@ -262,9 +262,10 @@ public class RotateControlView extends View {
     }
 
     /**
-     * Sets the value and the angle with no clamping and no redraw.
+     * Sets the value and the angle with no clamping.
      */
     public void setValue(int value) {
         this.value = this.currentAngle = value;
+        invalidate();
     }
 }

@@ -153,6 +153,8 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, BasePresen
         if (currentInstrumentFra.getInstrumentDetail() == null) {
             currentInstrumentFra.setInstrumentDetail(instrumentPresenter.getInstruments(instrumentClasses).get(0));
         }
+        binding.tvInstrumentDetail.setText(currentInstrumentFra.getInstrumentDetail().getName());
+        instrumentDetail = currentInstrumentFra.getInstrumentDetail().getType();
         ft.show(currentInstrumentFra);
         // commitNow so the fragment is shown before setAudioModeData reads its detail.
         ft.commitNowAllowingStateLoss();

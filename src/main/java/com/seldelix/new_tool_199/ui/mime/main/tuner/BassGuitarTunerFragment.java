@@ -16,10 +16,7 @@ public class BassGuitarTunerFragment extends BaseInstrumentFragment<FraTunerBass
         return new BassGuitarTunerFragment();
     }
 
-    /**
-     * This button reports 164.81 Hz, about twice the 82.41 Hz low E in GuitarTunerFragment.
-     */
-    private double E2 = 164.81;
+    private double E2 = 82.41;
 
     private double A2 = 110.0;
 

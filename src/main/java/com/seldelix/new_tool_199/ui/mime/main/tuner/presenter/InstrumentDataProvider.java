@@ -35,7 +35,7 @@ public class InstrumentDataProvider {
         } else if (type == 3) {
             // 四弦贝斯
             String fourStringStr[] = {"E2", "A2", "D2", "G1"};
-            double fourStringHz[] = {164.81, 110.00, 73.42, 49.00};
+            double fourStringHz[] = {82.41, 110.00, 73.42, 49.00};
             data.add(new InstrumentDetail(3, "四弦贝斯", "E2  A2  D2  G1", fourStringStr, fourStringHz));
         } else if (type == 4) {
             // 小提琴
