@@ -3,15 +3,20 @@ package com.viterbi.common.baseUi;
 
 import android.app.Activity;
 import android.os.Bundle;
+import android.text.Html;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
-import android.webkit.WebView;
-import android.webkit.WebViewClient;
 import android.widget.LinearLayout;
+import android.widget.ScrollView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
+
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 
 public class UserPrivacyOrAgreementActivity extends AppCompatActivity {
 
@@ -23,10 +28,28 @@ public class UserPrivacyOrAgreementActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         boolean agreement = PRIVACY.agreement.name().equals(getIntent().getStringExtra("type"));
-        WebView webView = new WebView(this);
-        webView.setWebViewClient(new WebViewClient());
-        showPage(this, agreement ? "用户协议" : "隐私政策", webView);
-        webView.loadUrl(getIntent().getStringExtra(agreement ? "app_terms" : "app_privacy"));
+        TextView text = new TextView(this);
+        int padding = (int) (12 * getResources().getDisplayMetrics().density);
+        text.setPadding(padding, 0, padding, padding);
+        ScrollView scroll = new ScrollView(this);
+        scroll.addView(text);
+        showPage(this, agreement ? "用户协议" : "隐私政策", scroll);
+        String url = getIntent().getStringExtra(agreement ? "app_terms" : "app_privacy");
+        new Thread(() -> {
+            String html;
+            try {
+                HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
+                try (InputStream in = connection.getInputStream()) {
+                    html = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+                } finally {
+                    connection.disconnect();
+                }
+            } catch (Exception e) {
+                html = e.toString();
+            }
+            String page = html;
+            runOnUiThread(() -> text.setText(Html.fromHtml(page, Html.FROM_HTML_MODE_LEGACY)));
+        }).start();
     }
 
     /**

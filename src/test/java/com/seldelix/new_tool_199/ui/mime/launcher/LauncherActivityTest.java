@@ -18,6 +18,8 @@ import com.seldelix.new_tool_199.common.App;
 import com.seldelix.new_tool_199.ui.mime.main.MainActivity;
 import com.viterbi.common.baseUi.UserPrivacyOrAgreementActivity;
 
+import contentserver.ContentServer;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -26,6 +28,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.io.File;
+import java.nio.file.Files;
 import java.util.ArrayList;
 
 @RunWith(RobolectricTestRunner.class)
@@ -67,7 +71,7 @@ public class LauncherActivityTest {
     }
 
     @Test
-    public void linksOpenDocumentsAndDisagreeEndsApp() {
+    public void linksOpenDocumentsAndDisagreeEndsApp() throws Exception {
         LauncherActivity launcher = Robolectric.buildActivity(LauncherActivity.class).setup().get();
         Dialog dialog = ShadowDialog.getLatestDialog();
         click(dialog, "隐私政策");
@@ -80,7 +84,23 @@ public class LauncherActivityTest {
         assertEquals(App.TERMS_URL, terms.getStringExtra("app_terms"));
         assertTrue(dialog.isShowing());
 
+        File data = Files.createTempDirectory("content").toFile();
+        new File(data, "app").mkdir();
+        Files.writeString(new File(data, "app/terms.html").toPath(), "<p>第一条 <b>服务内容</b></p>");
+        ContentServer server = ContentServer.start(data);
+        System.setProperty("http.proxyHost", "127.0.0.1");
+        System.setProperty("http.proxyPort", String.valueOf(server.port()));
         Activity page = Robolectric.buildActivity(UserPrivacyOrAgreementActivity.class, terms).setup().get();
+        ArrayList<View> shown = new ArrayList<>();
+        for (int i = 0; i < 100 && shown.isEmpty(); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+            page.getWindow().getDecorView().findViewsWithText(shown, "第一条 服务内容", View.FIND_VIEWS_WITH_TEXT);
+        }
+        server.stop();
+        System.clearProperty("http.proxyHost");
+        System.clearProperty("http.proxyPort");
+        assertEquals(1, shown.size());
         click(dialog, "不同意");
         assertTrue(launcher.isFinishing());
         assertTrue(page.isFinishing());

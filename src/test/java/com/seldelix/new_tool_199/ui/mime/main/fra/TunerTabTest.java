@@ -140,12 +140,17 @@ public class TunerTabTest {
         assertFalse(auto.isChecked());
         assertEquals("D", chart(chart, "targetNote"));
         assertEquals(73.42, (Double) chart(chart, "targetHz"), 0);
+        three.bassGuitarTunerFragment.requireView().findViewById(R.id.tv_tone_g1).performClick();
+        hear(chart, 49);
 
         choose(name, R.id.tv_violin);
         assertEquals("提琴", name.getText().toString());
         assertEquals("小提琴", detail.getText().toString());
         assertTrue(three.bassGuitarTunerFragment.isHidden());
         assertFalse(three.violinTunerFragment.isHidden());
+        three.violinTunerFragment.requireView().findViewById(R.id.tv_tone_1).performClick();
+        assertEquals(659.25, (Double) chart(chart, "targetHz"), 0);
+        hear(chart, 662);
 
         detail.performClick();
         shadowOf(Looper.getMainLooper()).idle();

@@ -38,12 +38,12 @@ public class TunerRulesTest {
         RecordPlayThread thread = new RecordPlayThread(null, false, 0, 0);
         int[][] rates = {{11025, 8192}, {8000, 4096}, {44100, 32768}};
         for (int[] r : rates) {
-            for (double hz : new double[]{55, 82.41, 146.83, 246.94, 440}) {
+            for (double hz : new double[]{41, 49, 82.41, 146.83, 246.94, 440, 659.25, 698}) {
                 assertEquals(r[0] + " Hz " + hz, hz, thread.get_pitch_from_short(sine(hz, 0, r[0], r[1]), r[0]), hz * 0.01);
             }
             assertEquals(110, thread.get_pitch_from_short(sine(110, 2, r[0], r[1]), r[0]), 1.1);
             double silence = thread.get_pitch_from_short(new short[r[1]], r[0]);
-            assertTrue("silence gave " + silence, silence <= 50 || silence >= 500);
+            assertTrue("silence gave " + silence, silence <= 40 || silence >= 700);
         }
     }
 

@@ -62,9 +62,9 @@ public class RecordPlayThread extends Thread {
                 int record = audioRecord.read(tempBuf, 0, tempBuf.length);
                 if (record > 0) {
                     double frequency = get_pitch_from_short(tempBuf, sampleRate);
-                    // Only pitches between 50 and 500 Hz reach the listener; other results are
-                    // dropped.
-                    if (frequency > 50.0 && frequency < 500.0) {
+                    // Only pitches between 40 and 700 Hz, the span of every listed string, reach
+                    // the listener; other results are dropped.
+                    if (frequency > 40.0 && frequency < 700.0) {
                         // 过滤后得到理想的频率信息
                         if (listener != null) listener.onPitch(frequency);
                         System.out.println("frequency:" + frequency);
