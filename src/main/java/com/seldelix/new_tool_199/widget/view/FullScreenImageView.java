@@ -25,13 +25,14 @@ public class FullScreenImageView extends AppCompatImageView {
     }
 
     /**
-     * The bitmap is not shown here; it is kept and flagged so the next layout pass scales and sets
-     * it.
+     * The bitmap is not shown here; it is kept and flagged, and a layout pass is requested to scale
+     * and set it.
      */
     @Override
     public void setImageBitmap(Bitmap bm) {
         mBitmap = bm;
         mLock = true;
+        requestLayout();
     }
 
     @Override
@@ -46,10 +47,10 @@ public class FullScreenImageView extends AppCompatImageView {
             final float bWidth = mBitmap.getWidth();
             final float bHeight = mBitmap.getHeight();
 
-            // Width is divided by bitmap height and height by bitmap width; a 1080x1920 view with
-            // a 1920x1080 bitmap gives sx and sy of 1080/1080 and 1920/1920, both 1.
-            float sx = width / bHeight;
-            float sy = height / bWidth;
+            // Each side is scaled to the view's; a 1080x1920 view with a 540x960 bitmap gives sx
+            // and sy of 2.
+            float sx = width / bWidth;
+            float sy = height / bHeight;
 
             Matrix matrix = new Matrix();
             matrix.postScale(sx, sy);

@@ -51,7 +51,7 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, BasePresen
     // 当前乐器分类和乐器
     private int instrumentClasses=3;
     /**
-     * Index of the selected variant, compared with the position the detail popup reports.
+     * Type of the selected variant, compared with the type the detail popup reports.
      */
     private int instrumentDetail=3;
 
@@ -214,7 +214,10 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, BasePresen
     private void initRecord() {
         // Hides the permission prompt now that access has been granted.
         showPermissionTipView();
-        // Each call builds and starts a new presenter, and the earlier one is not stopped here.
+        // Each call stops the earlier presenter, then builds and starts a new one.
+        if (recordPresenter != null) {
+            recordPresenter.stop();
+        }
         recordPresenter = new AudioRecordPresenter(requireContext(), result -> binding.instrumentCharView.setCurrentHz(result));
         recordPresenter.start();
     }
@@ -293,12 +296,19 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, BasePresen
     @Override
     public void onResume() {
         super.onResume();
+        // Recording stopped in onPause starts again with a new presenter.
+        if (recordPresenter != null) {
+            initRecord();
+        }
         ActivityInitializer.getInstance().onPageResume(getActivity(), PageType.THREE);
     }
 
     @Override
     public void onPause() {
         super.onPause();
+        if (recordPresenter != null) {
+            recordPresenter.stop();
+        }
     }
 
     @Override

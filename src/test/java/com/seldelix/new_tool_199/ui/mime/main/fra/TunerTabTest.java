@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.content.DialogInterface;
+import android.media.AudioRecord;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -20,9 +21,14 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
 
 import com.gycy.hyjp.R;
+import com.seldelix.new_tool_199.entitys.InstrumentDetail;
 import com.seldelix.new_tool_199.ui.mime.main.MainActivity;
+import com.seldelix.new_tool_199.ui.mime.main.tuner.presenter.AudioRecordPresenter;
+import com.seldelix.new_tool_199.ui.mime.main.tuner.presenter.InstrumentDataProvider;
 import com.seldelix.new_tool_199.ui.mime.main.tuner.presenter.RecordPlayThread;
 import com.seldelix.new_tool_199.ui.mime.main.tuner.view.InstrumentCharView;
+import com.seldelix.new_tool_199.ui.mime.main.tuner.view.InstrumentDetailPopup;
+import com.seldelix.new_tool_199.ui.mime.main.tuner.view.InstrumentPopup;
 
 import org.junit.After;
 import org.junit.Test;
@@ -35,12 +41,13 @@ import org.robolectric.shadows.ShadowAudioRecord;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.lang.reflect.Field;
+import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class TunerTabTest {
     private static volatile double tone = 110;
 
-    /** The app never stops its recording thread; end it through its own flag so no other test hears it. */
+    /** End any recording still running through its own flag, so no other test hears it. */
     @After
     public void stopRecording() throws InterruptedException {
         for (Thread t : Thread.getAllStackTraces().keySet()) {
@@ -172,5 +179,53 @@ public class TunerTabTest {
         choose(name, R.id.tv_guitar);
         choose(name, R.id.tv_violin);
         assertEquals("大提琴", detail.getText().toString());
+        detail.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        rows = shadowOf(act.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.ll_container);
+        assertEquals(View.GONE, rows.getChildAt(0).findViewById(R.id.iv_check).getVisibility());
+        assertEquals(View.VISIBLE, rows.getChildAt(2).findViewById(R.id.iv_check).getVisibility());
+        rows.getChildAt(2).performClick();
+
+        // Leaving the tab ends the recording and releases its record; coming back hears again.
+        act.findViewById(R.id.rb_three).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        hear(chart, 98);
+        act.findViewById(R.id.rb_one).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        for (Thread t : Thread.getAllStackTraces().keySet()) {
+            if (t instanceof RecordPlayThread) {
+                t.join(5000);
+                assertFalse(t.isAlive());
+            }
+        }
+        Field record = AudioRecordPresenter.class.getDeclaredField("audioRecord");
+        record.setAccessible(true);
+        assertEquals(AudioRecord.STATE_UNINITIALIZED, ((AudioRecord) record.get(three.recordPresenter)).getState());
+        act.findViewById(R.id.rb_three).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        hear(chart, 130.81);
+    }
+
+    /** A popup shown again lists each detail once and marks only the newest choice. */
+    @Test
+    public void popupsShownAgainMarkOnlyTheNewChoice() {
+        MainActivity act = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View anchor = act.findViewById(R.id.rb_one);
+        InstrumentPopup list = new InstrumentPopup(act, null);
+        list.show(anchor, 3);
+        list.dismiss();
+        list.show(anchor, 4);
+        View options = shadowOf(act.getApplication()).getLatestPopupWindow().getContentView();
+        assertFalse(options.findViewById(R.id.tv_bass_guitar).isSelected());
+        assertTrue(options.findViewById(R.id.tv_violin).isSelected());
+        List<InstrumentDetail> violins = new InstrumentDataProvider(act).getInstruments(4);
+        InstrumentDetailPopup details = new InstrumentDetailPopup(act, null);
+        details.show(anchor, violins, 4);
+        details.dismiss();
+        details.show(anchor, violins, 6);
+        ViewGroup rows = shadowOf(act.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.ll_container);
+        assertEquals(3, rows.getChildCount());
+        assertEquals(View.GONE, rows.getChildAt(0).findViewById(R.id.iv_check).getVisibility());
+        assertEquals(View.VISIBLE, rows.getChildAt(2).findViewById(R.id.iv_check).getVisibility());
     }
 }

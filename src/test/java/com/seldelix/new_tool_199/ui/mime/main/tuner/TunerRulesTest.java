@@ -5,8 +5,11 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
+import android.media.AudioRecord;
+import android.os.Parcel;
 
 import com.seldelix.new_tool_199.entitys.InstrumentDetail;
+import com.seldelix.new_tool_199.ui.mime.main.tuner.presenter.AudioRecordPresenter;
 import com.seldelix.new_tool_199.ui.mime.main.tuner.presenter.InstrumentDataProvider;
 import com.seldelix.new_tool_199.ui.mime.main.tuner.presenter.RecordPlayThread;
 import com.seldelix.new_tool_199.ui.mime.main.tuner.view.InstrumentCharView;
@@ -15,6 +18,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 
 import java.lang.reflect.Field;
 import java.util.Arrays;
@@ -68,8 +74,32 @@ public class TunerRulesTest {
         }
     }
 
-    private static Object get(InstrumentCharView v, String field) throws Exception {
-        Field f = InstrumentCharView.class.getDeclaredField(field);
+    /** A microphone that takes no recording at 11025 Hz. */
+    @Implements(AudioRecord.class)
+    public static class NoRecordAt11025 {
+        @Implementation
+        protected int native_setup(Object ref, Object attributes, int[] rate, int channelMask, int indexMask, int format,
+                                   int bytes, int[] session, Parcel source, long nativeRecord, int history, int flags) {
+            return rate[0] == 11025 ? -1 : 0;
+        }
+    }
+
+    /** When the first sample rate fails, the next one and its buffer size are used. */
+    @Test
+    @Config(shadows = NoRecordAt11025.class)
+    public void recordFallsBackToTheNextSampleRate() throws Exception {
+        AudioRecordPresenter presenter = new AudioRecordPresenter(RuntimeEnvironment.getApplication(), null);
+        presenter.start();
+        RecordPlayThread thread = (RecordPlayThread) get(presenter, "recordThread");
+        thread.running = false;
+        thread.join(5000);
+        assertEquals(8000, get(presenter, "sampleRate"));
+        assertEquals(4096, get(presenter, "bufferSize"));
+        assertEquals(8000, ((AudioRecord) get(presenter, "audioRecord")).getSampleRate());
+    }
+
+    private static Object get(Object v, String field) throws Exception {
+        Field f = v.getClass().getDeclaredField(field);
         f.setAccessible(true);
         return f.get(v);
     }

@@ -45,15 +45,16 @@ public class AudioRecordPresenter {
     /**
      * Keeps the first entry of SAMPLE_RATES whose AudioRecord reports STATE_INITIALIZED, with the
      * buffer size at the same index, so the two arrays must stay the same length and order.
-     * createAudioRecord reads sampleRate, not the loop value, so each pass builds the record with
-     * the current field.
+     * createAudioRecord reads sampleRate, so each pass sets it to the loop value first, and the
+     * record built before is released.
      */
     private void findSampleRate() {
         int index = 0;
         for (int rate : SAMPLE_RATES) {
+            audioRecord.release();
+            sampleRate = rate;
             createAudioRecord();
             if (audioRecord.getState() == AudioRecord.STATE_INITIALIZED) {
-                sampleRate = rate;
                 bufferSize = BUFFER_SIZES[index];
                 break;
             }
@@ -103,5 +104,14 @@ public class AudioRecordPresenter {
         createAudioRecord();
         findSampleRate();
         startRecordThread();
+    }
+
+    /**
+     * Ends the record thread after its current read; the thread then stops and releases the record.
+     */
+    public void stop() {
+        if (recordThread != null) {
+            recordThread.running = false;
+        }
     }
 }

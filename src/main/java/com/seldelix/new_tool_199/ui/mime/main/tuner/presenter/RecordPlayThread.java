@@ -21,7 +21,7 @@ public class RecordPlayThread extends Thread {
     /**
      * 是否正在录音
      */
-    public boolean running;
+    public volatile boolean running;
 
     private int sampleRate;
 
@@ -73,6 +73,7 @@ public class RecordPlayThread extends Thread {
             }
             // Not reached if the loop throws; the catch only prints the error.
             audioRecord.stop();
+            audioRecord.release();
         } catch (Throwable t) {
             t.printStackTrace();
             System.out.println("错误");

@@ -191,8 +191,9 @@ public class InstrumentCharView extends View {
         gridRows = h / gridSpacing + 2;
         centerOffset = (w * 1f / 2) % (strokeWidth + gridSpacing);
         barTop = h / 6;
-        // Runs on every measure, each time scaling the bitmap kept from before.
-        background = BitmapUtils.imageScale(background, w, h);
+        // Runs on every measure, each time scaling the decoded resource, not the copy kept from
+        // before.
+        background = BitmapUtils.imageScale(BitmapFactory.decodeResource(getResources(), com.gycy.hyjp.R.mipmap.icon_instrument_value_bg), w, h);
     }
 
     /**

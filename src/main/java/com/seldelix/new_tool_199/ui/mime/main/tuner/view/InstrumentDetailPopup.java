@@ -57,10 +57,10 @@ public class InstrumentDetailPopup implements PopupWindow.OnDismissListener {
     }
 
     /**
-     * Inflates one row per item into llContainer. An empty list adds no rows and leaves the
-     * container as it was.
+     * Replaces the rows in llContainer with one row per item, so an empty list leaves it empty.
      */
     private void populateItems(List<InstrumentDetail> items) {
+        this.binding.llContainer.removeAllViews();
         for (InstrumentDetail item : items) {
             View itemView = LayoutInflater.from(context)
                     .inflate(R.layout.layout_instrument_detail_item, null, false);

@@ -56,10 +56,14 @@ public class InstrumentPopup implements PopupWindow.OnDismissListener {
     }
 
     /**
-     * Any value outside 1 to 4 marks no option. Options that were marked earlier are not cleared
-     * here.
+     * Clears every option, then marks the one for selectedIndex; any value outside 1 to 4 marks
+     * none.
      */
     private void updateSelectionIndicator() {
+        for (TextView tv : new TextView[]{binding.tvGuitar, binding.tvUkulele, binding.tvBassGuitar, binding.tvViolin}) {
+            tv.setSelected(false);
+            tv.setCompoundDrawables(null, null, null, null);
+        }
         if (selectedIndex == 1) {
             markSelected(this.binding.tvGuitar);
         } else if (selectedIndex == 2) {
