@@ -41,7 +41,7 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, BasePresen
      */
     private BaseInstrumentFragment currentInstrumentFra;
     AudioRecordPresenter recordPresenter;
-    InstrumentDataProvider instrumentPresenter;
+    InstrumentDataProvider instrumentDataProvider;
 
     GuitarTunerFragment guitarTunerFragment;
     UkuleleTunerFragment ukuleleTunerFragment;
@@ -82,7 +82,7 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, BasePresen
 
     @Override
     public void initView() {
-        instrumentPresenter = new InstrumentDataProvider(requireContext());
+        instrumentDataProvider = new InstrumentDataProvider(requireContext());
         // Order matters: the fragments must exist before initInstrumentView hides and shows them.
         initInstrumentFragment();
         initInstrumentView();
@@ -151,7 +151,7 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, BasePresen
         }
         // Only the first visit picks item 0 of the list; later visits keep the earlier choice.
         if (currentInstrumentFra.getInstrumentDetail() == null) {
-            currentInstrumentFra.setInstrumentDetail(instrumentPresenter.getInstruments(instrumentClasses).get(0));
+            currentInstrumentFra.setInstrumentDetail(instrumentDataProvider.getInstruments(instrumentClasses).get(0));
         }
         binding.tvInstrumentDetail.setText(currentInstrumentFra.getInstrumentDetail().getName());
         instrumentDetail = currentInstrumentFra.getInstrumentDetail().getType();
@@ -238,10 +238,10 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, BasePresen
     /**
      * 乐器设置
      */
-    private void setInstrumentClasses(int indeantComeDating, String name) {
+    private void setInstrumentClasses(int classes, String name) {
         // Order: set the class, clear the chart, swap fragments, then set the target from the new
         // fragment's detail.
-        instrumentClasses = indeantComeDating;
+        instrumentClasses = classes;
         binding.tvInstrumentName.setText(name);
         binding.instrumentCharView.reset();
         initInstrumentView();
@@ -265,10 +265,10 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, BasePresen
      * 显示乐器列表
      */
     private void showInstrumentListPopup() {
-        InstrumentPopup popup = new InstrumentPopup(requireContext(), (position, name) -> {
+        InstrumentPopup popup = new InstrumentPopup(requireContext(), (instrument, name) -> {
             // Choosing the instrument already shown does nothing, so its state stays.
-            if (instrumentClasses != position) {
-                setInstrumentClasses(position, name);
+            if (instrumentClasses != instrument) {
+                setInstrumentClasses(instrument, name);
             }
         });
         popup.show(binding.vBg2, instrumentClasses);
@@ -278,10 +278,10 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, BasePresen
      * 显示乐器细节列表
      */
     private void showInstrumentDetailPopup() {
-        InstrumentDetailPopup popup = new InstrumentDetailPopup(requireContext(), (position, instrument) -> {
-            // Choosing the same position again does nothing.
-            if (instrumentDetail != position) {
-                instrumentDetail = position;
+        InstrumentDetailPopup popup = new InstrumentDetailPopup(requireContext(), (type, instrument) -> {
+            // Choosing the same detail again does nothing.
+            if (instrumentDetail != type) {
+                instrumentDetail = type;
                 binding.tvInstrumentDetail.setText(instrument.getName());
                 // The detail is stored in the fragment, so it survives later instrument switches.
                 currentInstrumentFra.setInstrumentDetail(instrument);
@@ -289,7 +289,7 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, BasePresen
                 setAudioModeData();
             }
         });
-        popup.show(binding.vBg2, instrumentPresenter.getInstruments(instrumentClasses), instrumentDetail);
+        popup.show(binding.vBg2, instrumentDataProvider.getInstruments(instrumentClasses), instrumentDetail);
     }
 
 
