@@ -1,9 +1,11 @@
 package com.seldelix.new_tool_199.ui.mime.main.tuner.view;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
@@ -95,15 +97,14 @@ public class InstrumentDetailPopup implements PopupWindow.OnDismissListener {
         this.selectedType = selectedType;
         if (this.popupWindow == null) {
             this.binding = DataBindingUtil.inflate(LayoutInflater.from(this.context), R.layout.layout_instrument_detail_list, null, false);
-            // -1 and -2 are MATCH_PARENT and WRAP_CONTENT. The width is replaced just below with
-            // the full screen width.
-            this.popupWindow = new PopupWindow(this.binding.getRoot(), -1, -2);
+            // The width is replaced just below with the full screen width.
+            this.popupWindow = new PopupWindow(this.binding.getRoot(), ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             this.popupWindow.setOutsideTouchable(true);
             this.popupWindow.setTouchable(true);
             this.popupWindow.setFocusable(true);
             // A transparent background together with outside-touchable lets a tap outside the
             // content dismiss the popup.
-            this.popupWindow.setBackgroundDrawable(new ColorDrawable(0));
+            this.popupWindow.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             this.popupWindow.setWidth(ScreenUtils.getScreenWidth());
             this.binding.setOnClickListener(this::onContentClick);
             this.popupWindow.setOnDismissListener(this);

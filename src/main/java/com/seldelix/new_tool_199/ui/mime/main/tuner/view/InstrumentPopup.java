@@ -1,10 +1,12 @@
 package com.seldelix.new_tool_199.ui.mime.main.tuner.view;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
@@ -31,16 +33,16 @@ public class InstrumentPopup implements PopupWindow.OnDismissListener {
     private LayoutInstrumentListBinding binding;
 
     private OnInstrumentSelectListener listener;
-    private int selectedIndex;
+    private int selectedInstrument;
 
     public InstrumentPopup(@NonNull Context context, OnInstrumentSelectListener listener) {
         this.context = context;
         this.listener = listener;
     }
 
-    private void notifySelected(int intrument, String title) {
+    private void notifySelected(int instrument, String title) {
         if (listener != null) {
-            listener.onInstrumentSelected(intrument, title);
+            listener.onInstrumentSelected(instrument, title);
         }
     }
 
@@ -56,21 +58,21 @@ public class InstrumentPopup implements PopupWindow.OnDismissListener {
     }
 
     /**
-     * Clears every option, then marks the one for selectedIndex; any value outside 1 to 4 marks
-     * none.
+     * Clears every option, then marks the one for selectedInstrument; any value outside 1 to 4
+     * marks none.
      */
     private void updateSelectionIndicator() {
         for (TextView tv : new TextView[]{binding.tvGuitar, binding.tvUkulele, binding.tvBassGuitar, binding.tvViolin}) {
             tv.setSelected(false);
             tv.setCompoundDrawables(null, null, null, null);
         }
-        if (selectedIndex == 1) {
+        if (selectedInstrument == 1) {
             markSelected(this.binding.tvGuitar);
-        } else if (selectedIndex == 2) {
+        } else if (selectedInstrument == 2) {
             markSelected(this.binding.tvUkulele);
-        } else if (selectedIndex == 3) {
+        } else if (selectedInstrument == 3) {
             markSelected(this.binding.tvBassGuitar);
-        } else if (selectedIndex == 4) {
+        } else if (selectedInstrument == 4) {
             markSelected(this.binding.tvViolin);
         }
     }
@@ -102,15 +104,15 @@ public class InstrumentPopup implements PopupWindow.OnDismissListener {
         dismiss();
     }
 
-    public void show(View anchor, int selectedIndex) {
-        this.selectedIndex = selectedIndex;
+    public void show(View anchor, int selectedInstrument) {
+        this.selectedInstrument = selectedInstrument;
         if (this.popupWindow == null) {
             this.binding = DataBindingUtil.inflate(LayoutInflater.from(this.context), R.layout.layout_instrument_list, null, false);
-            this.popupWindow = new PopupWindow(this.binding.getRoot(), -1, -2);
+            this.popupWindow = new PopupWindow(this.binding.getRoot(), ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             this.popupWindow.setOutsideTouchable(true);
             this.popupWindow.setTouchable(true);
             this.popupWindow.setFocusable(true);
-            this.popupWindow.setBackgroundDrawable(new ColorDrawable(0));
+            this.popupWindow.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             this.popupWindow.setWidth(ScreenUtils.getScreenWidth());
             this.binding.setOnClickListener(this::onOptionClick);
             this.popupWindow.setOnDismissListener(this);
