@@ -216,7 +216,7 @@ public class MetronomeTabTest {
     }
 
     private int clicks() throws Exception {
-        Object pool = field(field(tab, "metronomePresenter"), "soundPool");
+        Object pool = field(field(tab, "metronomeController"), "soundPool");
         return shadowOf((SoundPool) pool).getResourcePlaybacks(R.raw.click).size();
     }
 

@@ -125,9 +125,6 @@ public class RotateControlView extends View {
         final int width = rotateBitmap.getWidth();
         final int height = rotateBitmap.getHeight();
 
-        final int width_01 = scaleBitmap.getWidth();
-        final int height_01 = scaleBitmap.getHeight();
-
         // 绕图片中心旋转, 再移到视图中间
         matrix.setTranslate(width / 2, height / 2);
         matrix.preRotate(currentAngle);
@@ -181,7 +178,7 @@ public class RotateControlView extends View {
     }
 
     public interface TempChangeListener {
-        void onTempChange(int i, boolean close);
+        void onTempChange(int value, boolean dragEnded);
     }
 
     /**
@@ -227,13 +224,13 @@ public class RotateControlView extends View {
                 // A step crossing the 0/360 boundary shows up as a jump near ±360; adding or
                 // removing 360 turns it back into a small step, for example 350 to 10 gives -340,
                 // which becomes 20.
-                float act = angle - lastAngle;
-                if (act < -270) { //顺时针 270° -> 0°
-                    act = 360 + act;
-                } else if (act > 270) { //逆时针 0° -> 270°
-                    act = act - 360;
+                float delta = angle - lastAngle;
+                if (delta < -270) { //顺时针 270° -> 0°
+                    delta = 360 + delta;
+                } else if (delta > 270) { //逆时针 0° -> 270°
+                    delta = delta - 360;
                 }
-                rotateBy(act);
+                rotateBy(delta);
                 lastAngle = angle;
                 if (tempListener != null) {
                     tempListener.onTempChange((int) value, false);
@@ -242,8 +239,8 @@ public class RotateControlView extends View {
                 return true;
             case MotionEvent.ACTION_CANCEL:
             case MotionEvent.ACTION_UP:
-                // The final report with close=true is sent only when a drag happened; a plain tap
-                // reports nothing.
+                // The final report with dragEnded=true is sent only when a drag happened; a plain
+                // tap reports nothing.
                 if (touching && dragging) {
                     invalidate();
                     touching = false;

@@ -26,8 +26,8 @@ import com.viterbi.common.base.BasePresenter;
  */
 public class TwoMainFragment extends BaseFragment<FraMain02Binding, BasePresenter> {
 
-    private MetronomeController metronomePresenter;
-    private NoteRowBuilder viewPresenter;
+    private MetronomeController metronomeController;
+    private NoteRowBuilder noteRowBuilder;
     /**
      * Only the first character is read as the beats per bar, so every entry must start with one
      * digit.
@@ -49,29 +49,29 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, BasePresente
     @Override
     public void bindEvent() {
         binding.setOnClickListener(this::onClickCallback);
-        binding.rotateView.setOnTempChangeListener((temp, isProgress) -> {
-            binding.tvBpmValue.setText(String.valueOf(temp));
-            // Only changes the user makes by dragging are sent to the controller; the text updates
-            // either way.
-            if (isProgress) {
-                metronomePresenter.setBpm(temp);
+        binding.rotateView.setOnTempChangeListener((bpm, dragEnded) -> {
+            binding.tvBpmValue.setText(String.valueOf(bpm));
+            // The text follows every step of a drag; the controller gets the value once the drag
+            // ends.
+            if (dragEnded) {
+                metronomeController.setBpm(bpm);
             }
         });
     }
 
     @Override
     public void initView() {
-        metronomePresenter = new MetronomeController(requireContext());
-        metronomePresenter.initialize();
-        // The listener is set before viewPresenter exists; a tick before the next line would hit a
+        metronomeController = new MetronomeController(requireContext());
+        metronomeController.initialize();
+        // The listener is set before noteRowBuilder exists; a tick before the next line would hit a
         // null.
-        metronomePresenter.setTickListener(index ->
-                viewPresenter.highlightBeat(index));
-        viewPresenter = new NoteRowBuilder(requireContext(), binding);
-        viewPresenter.populateNotes(metronomePresenter.getBeatsPerBar());
+        metronomeController.setTickListener(index ->
+                noteRowBuilder.highlightBeat(index));
+        noteRowBuilder = new NoteRowBuilder(requireContext(), binding);
+        noteRowBuilder.populateNotes(metronomeController.getBeatsPerBar());
         // The same 60 to 400 range that changeBpm clamps to.
-        binding.rotateView.setLimits(60, 400, metronomePresenter.getBpm());
-        binding.tvBpmValue.setText(String.valueOf(metronomePresenter.getBpm()));
+        binding.rotateView.setLimits(60, 400, metronomeController.getBpm());
+        binding.tvBpmValue.setText(String.valueOf(metronomeController.getBpm()));
         binding.tvMeterValue.setText(meters[meterIndex]);
     }
 
@@ -101,7 +101,7 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, BasePresente
                 int bpm = Integer.parseInt(value);
                 binding.tvBpmValue.setText(String.valueOf(bpm));
                 binding.rotateView.setValue(bpm);
-                metronomePresenter.setBpm(bpm);
+                metronomeController.setBpm(bpm);
             }).show();
         } else if (view.getId() == R.id.ic_jc) {
             skipAct(MetronomeCourseActivity.class);
@@ -122,15 +122,15 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, BasePresente
         binding.tvMeterValue.setText(meters[meterIndex]);
         // The denominator is dropped, so "4/4" and "4/8" both give 4 beats.
         int beat = Integer.parseInt(meters[meterIndex].substring(0, 1));
-        viewPresenter.populateNotes(beat);
-        metronomePresenter.setBeatsPerBar(beat);
+        noteRowBuilder.populateNotes(beat);
+        metronomeController.setBeatsPerBar(beat);
     }
 
     /**
      * 改变bpm
      */
     private void changeBpm(boolean add) {
-        int bpm = metronomePresenter.getBpm();
+        int bpm = metronomeController.getBpm();
         if (add) {
             bpm++;
         } else {
@@ -144,14 +144,14 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, BasePresente
         }
         binding.tvBpmValue.setText(String.valueOf(bpm));
         binding.rotateView.setValue(bpm);
-        metronomePresenter.setBpm(bpm);
+        metronomeController.setBpm(bpm);
     }
 
     /**
      * 改变播放
      */
     private void changePlay() {
-        if (metronomePresenter.playing) {
+        if (metronomeController.playing) {
             stopMetronome();
         } else {
             startMetronome();
@@ -162,7 +162,7 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, BasePresente
      * 开始节拍器
      */
     private void startMetronome() {
-        metronomePresenter.start();
+        metronomeController.start();
         Drawable topDrawable = ContextCompat.getDrawable(requireContext(), R.mipmap.icon_pause_black);
         if (topDrawable != null) {
             topDrawable.setBounds(0, 0, topDrawable.getIntrinsicWidth(), topDrawable.getIntrinsicHeight());
@@ -177,7 +177,7 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, BasePresente
      * 停止节拍器
      */
     private void stopMetronome() {
-        metronomePresenter.pause();
+        metronomeController.pause();
         Drawable topDrawable = ContextCompat.getDrawable(requireContext(), R.mipmap.icon_play_black);
         if (topDrawable != null) {
             topDrawable.setBounds(0, 0, topDrawable.getIntrinsicWidth(), topDrawable.getIntrinsicHeight());
@@ -192,9 +192,9 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, BasePresente
         super.onPause();
         Log.d(TAG, "onPause: ");
         // Saves the tempo on every pause, playing or not.
-        metronomePresenter.saveBpm();
+        metronomeController.saveBpm();
         // Playback stops when the tab is left, which also clears the keep-screen-on flag.
-        if (metronomePresenter.playing) {
+        if (metronomeController.playing) {
             stopMetronome();
         }
 
@@ -205,8 +205,8 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, BasePresente
         super.onResume();
         Log.d(TAG, "onResume: ");
         // The null check covers a resume before initView has built the controller.
-        if (metronomePresenter != null) {
-            metronomePresenter.reloadSound();
+        if (metronomeController != null) {
+            metronomeController.reloadSound();
         }
         ActivityInitializer.getInstance().onPageResume(getActivity(), PageType.TWO);
     }
@@ -219,8 +219,8 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, BasePresente
     @Override
     public void onDestroy() {
         super.onDestroy();
-        if (metronomePresenter != null) {
-            metronomePresenter.stop();
+        if (metronomeController != null) {
+            metronomeController.stop();
         }
     }
 

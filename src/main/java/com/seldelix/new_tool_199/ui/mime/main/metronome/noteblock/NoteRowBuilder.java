@@ -85,10 +85,10 @@ public class NoteRowBuilder {
             // Example on a 1080 px screen with 156 px blocks and 36 px spacing for 8 beats: 1080 -
             // 1248 is below 648, so the width becomes (1080 - 648) / 8 = 54.
             if (ScreenUtils.getScreenWidth() - blockWidth * times < blockSpacing * (times + 1) * 2) {//剩余宽度不够留出间距时缩小方块宽度
-                int l = (ScreenUtils.getScreenWidth() - blockSpacing * (times + 1) * 2);
-                // l / times is integer division, so adding 0.5f does not round; the result is the
-                // floor.
-                blockWidth = (int) ((l / times) + 0.5f);
+                int widthForBlocks = (ScreenUtils.getScreenWidth() - blockSpacing * (times + 1) * 2);
+                // widthForBlocks / times is integer division, so adding 0.5f does not round; the
+                // result is the floor.
+                blockWidth = (int) ((widthForBlocks / times) + 0.5f);
             }
             int remainingW = ScreenUtils.getScreenWidth() - blockWidth * times;
             // Splits the leftover width into times + 1 gaps; half of each gap goes on each side of
