@@ -23,8 +23,7 @@ import com.viterbi.common.utils.JumpPermissionManagement;
 public class MyMainFragment extends BaseFragment<FraMainMyBinding, BasePresenter> {
 
     public static MyMainFragment newInstance() {
-        MyMainFragment fragment = new MyMainFragment();
-        return fragment;
+        return new MyMainFragment();
     }
 
     @Override
@@ -40,10 +39,10 @@ public class MyMainFragment extends BaseFragment<FraMainMyBinding, BasePresenter
         binding.stGxh.setChecked(switchOn);
         binding.stGxh.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
-            public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
+            public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
                 // Every user toggle is written through at once; nothing else in this class keeps
                 // the state.
-                ActivityInitializer.getInstance().setSwitchOn(getActivity(), b);
+                ActivityInitializer.getInstance().setSwitchOn(getActivity(), isChecked);
             }
         });
         // Always hidden here, so the ll_yinsi_setting branch of onClickCallback cannot be reached
@@ -62,19 +61,19 @@ public class MyMainFragment extends BaseFragment<FraMainMyBinding, BasePresenter
                 intent.putExtra("type", UserPrivacyOrAgreementActivity.PRIVACY.privacy.name());
                 intent.putExtra("replayCompanyName", "示例软件工作室");
                 intent.putExtra("replayAppName", "号易节拍");
-                intent.putExtra("channelType", com.seldelix.new_tool_199.common.App.CHANNEL);
-                intent.putExtra("app_privacy", com.seldelix.new_tool_199.common.App.PRIVACY_URL);
+                intent.putExtra("channelType", App.CHANNEL);
+                intent.putExtra("app_privacy", App.PRIVACY_URL);
                 startActivity(intent);
                 break;
             case R.id.ll_mine_tiaokuan:
-                Intent intent1 = new Intent(getContext(), UserPrivacyOrAgreementActivity.class);
+                Intent agreementIntent = new Intent(getContext(), UserPrivacyOrAgreementActivity.class);
                 // The agreement case passes app_terms and no channelType, unlike the privacy case
                 // above.
-                intent1.putExtra("type", UserPrivacyOrAgreementActivity.PRIVACY.agreement.name());
-                intent1.putExtra("replayCompanyName", "示例软件工作室");
-                intent1.putExtra("replayAppName", "号易节拍");
-                intent1.putExtra("app_terms", com.seldelix.new_tool_199.common.App.TERMS_URL);
-                startActivity(intent1);
+                agreementIntent.putExtra("type", UserPrivacyOrAgreementActivity.PRIVACY.agreement.name());
+                agreementIntent.putExtra("replayCompanyName", "示例软件工作室");
+                agreementIntent.putExtra("replayAppName", "号易节拍");
+                agreementIntent.putExtra("app_terms", App.TERMS_URL);
+                startActivity(agreementIntent);
                 break;
             case R.id.ll_mine_message:
                 skipAct(FeedbackActivity.class);

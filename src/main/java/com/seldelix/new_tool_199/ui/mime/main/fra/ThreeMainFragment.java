@@ -56,8 +56,7 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, BasePresen
     private int instrumentDetail=3;
 
     public static ThreeMainFragment newInstance() {
-        ThreeMainFragment fragment = new ThreeMainFragment();
-        return fragment;
+        return new ThreeMainFragment();
     }
 
     @Override

@@ -93,7 +93,7 @@ public class NoteRowBuilder {
             int remainingW = ScreenUtils.getScreenWidth() - blockWidth * times;
             // Splits the leftover width into times + 1 gaps; half of each gap goes on each side of
             // a block, and the container padding supplies the outer halves.
-            margin = (int) ((remainingW / (times + 1)) / 2);//平均分配剩下的空间
+            margin = (remainingW / (times + 1)) / 2;//平均分配剩下的空间
             binding.llDanceContainer.setPadding(margin, 0, margin, 0);
             for (int i = 0; i < times; i++) {
                 View block = createNoteBlock(i, blockWidth, margin);
