@@ -17,19 +17,19 @@ import java.util.List;
 public class VideoAdapter extends BaseRecylerAdapter<VideoEntity> {
     private Context context;
 
-    public VideoAdapter(Context context, List<VideoEntity> mList, int ItemRid) {
-        super(context, mList, ItemRid);
+    public VideoAdapter(Context context, List<VideoEntity> mList, int itemRid) {
+        super(context, mList, itemRid);
         this.context = context;
     }
 
     @Override
     public void convert(MyRecylerViewHolder helper, int position) {
         // position must be within mDatas; the base adapter supplies it from the list size.
-        VideoEntity t = mDatas.get(position);
+        VideoEntity video = mDatas.get(position);
         // Glide loads a frame from the video URL itself, with the chosen disk cache strategy, into
         // img1.
-        Glide.with(context).load(t.getVideoUrl()).diskCacheStrategy(DiskCacheStrategy.ALL).into(helper.getImageView(R.id.img1));
+        Glide.with(context).load(video.getVideoUrl()).diskCacheStrategy(DiskCacheStrategy.ALL).into(helper.getImageView(R.id.img1));
         // Uses the same external-library title id as the item layout binding.
-        helper.setText(com.kwad.sdk.R.id.title, t.getName());
+        helper.setText(com.kwad.sdk.R.id.title, video.getName());
     }
 }

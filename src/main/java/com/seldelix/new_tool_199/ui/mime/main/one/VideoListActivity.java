@@ -34,7 +34,7 @@ public class VideoListActivity extends BaseActivity<ActivityVideoListBinding, Vi
         // Both adapters are created in initView, so this assumes initView runs before bindEvent.
         adapter1.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickLitener<VideoEntity>() {
             @Override
-            public void onItemClick(View view, int postion, VideoEntity videoEntity) {
+            public void onItemClick(View view, int position, VideoEntity videoEntity) {
                 Bundle bundle = new Bundle();
                 // The path and name keys are what VideoShowActivity receives in its bundle.
                 bundle.putString("path",videoEntity.getVideoUrl());
@@ -44,7 +44,7 @@ public class VideoListActivity extends BaseActivity<ActivityVideoListBinding, Vi
         });
         adapter2.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickLitener<VideoEntity>() {
             @Override
-            public void onItemClick(View view, int postion, VideoEntity videoEntity) {
+            public void onItemClick(View view, int position, VideoEntity videoEntity) {
                 Bundle bundle = new Bundle();
                 bundle.putString("path",videoEntity.getVideoUrl());
                 bundle.putString("name",videoEntity.getName());

@@ -81,18 +81,18 @@ public class ViolinTunerFragment extends BaseInstrumentFragment<FraTunerViolinBi
         if(binding != null) {
             if (instrument != null && instrument.getToneName() != null && instrument.getToneHz() != null ) {
                 String[] tones = instrument.getToneName();
-                double[] Hz = instrument.getToneHz();
+                double[] hz = instrument.getToneHz();
                 // Only the name array length is checked, so getToneHz must also hold at least four
                 // values. With fewer than four names, the buttons keep their old text and tags.
                 if(instrument.getToneName().length>=4){
                     binding.tvTone1.setText(tones[0]);
-                    binding.tvTone1.setTag(Hz[0]);
+                    binding.tvTone1.setTag(hz[0]);
                     binding.tvTone2.setText(tones[1]);
-                    binding.tvTone2.setTag(Hz[1]);
+                    binding.tvTone2.setTag(hz[1]);
                     binding.tvTone3.setText(tones[2]);
-                    binding.tvTone3.setTag(Hz[2]);
+                    binding.tvTone3.setTag(hz[2]);
                     binding.tvTone4.setText(tones[3]);
-                    binding.tvTone4.setTag(Hz[3]);
+                    binding.tvTone4.setTag(hz[3]);
                 }
 
             }
